@@ -81,10 +81,6 @@ public class SettingsFile {
      */
     public static double TEXT_SPACING_TITLE;
     public static double TEXT_SPACING_DESCRIPTION;
-    /**
-     * This is a double, so the int literals assigned to it widen. For example, 12 becomes 12.0 and
-     * 15 becomes 15.0.
-     */
     public static double FONT_SIZE_DESCRIPTION;
     public static boolean SHOW_SEARCH_TAB;
 
@@ -131,11 +127,8 @@ public class SettingsFile {
         // The key names the app variant this build is configured for
         switch ("punjabi_song")
         {
-            // Matching a String switch is exact and case-sensitive, so "punjabi_song" and
-            // "punjabi_songs" select different branches. A key that matches no label runs the
-            // default branch. Case labels must be distinct constants, because the compiler rejects
-            // duplicates. This branch turns off titles, descriptions and the SHOW_FACEBOOK_BTN
-            // flag, and loads the photo icon pair.
+            // This branch turns off titles, descriptions and the SHOW_FACEBOOK_BTN flag, and loads
+            // the photo icon pair.
             case "my_photos":
                 PLAY_STORE_SKU ="testremoveads";
                 FACEBOOK_AD_ID_INTERSTITIAL = "YOUR_FB_INTERSTITIAL_PLACEMENT_ID";
@@ -158,11 +151,10 @@ public class SettingsFile {
                 SHOW_DESCRIPTION_IN_DETAILS =false;
                 SHOW_SMALLCELLS = false;
                 SHOW_COLORFULL_CELLS = false;
-                // This allocates a new array on every call. It does not reuse the previous one.
                 COLOR_ARRAY = new String[]{"#C40113","#FEB500","#B9146D","#00ACDE","#002B73"};
                 TEXT_SPACING_TITLE =  1.0;
                 TEXT_SPACING_DESCRIPTION =  1.5;
-                // 12 is stored as 12.0. Every branch except quotes uses this size.
+                // Every branch except quotes uses this size.
                 FONT_SIZE_DESCRIPTION = 12;
                 SHOW_IN_APP_PURCHASE = true;
                 SHOW_FACEBOOK_BTN = false;
@@ -175,8 +167,6 @@ public class SettingsFile {
                 LATEST_UNSELECTED_IMAGE =  ContextCompat.getDrawable(context, R.drawable.ic_photo2);
                 PRIVACY_POLICY_URL = "http://site.example/privacypolicy.html";
                 TERMS_CONDITIONS_URL = "http://site.example/terms.html";
-                // Every case ends with break. Without it, execution falls through into the next
-                // case, and that case's assignments overwrite these.
                 break;
             // This case matches punjabi_songs, punjabi_video_songs and punjabi_videos in every
             // value except APP_IDENTIFIER. The theme and background share one dark colour, and the
@@ -892,7 +882,7 @@ public class SettingsFile {
                 COLOR_ARRAY = new String[]{"#C40113","#FEB500","#B9146D","#00ACDE","#002B73"};
                 TEXT_SPACING_TITLE =  1.0;
                 TEXT_SPACING_DESCRIPTION =  1.5;
-                // 15 is stored as 15.0. This is the only branch that departs from 12.
+                // This is the only branch that departs from 12.
                 FONT_SIZE_DESCRIPTION = 15;
                 SHOW_IN_APP_PURCHASE = true;
                 SHOW_FACEBOOK_BTN = true;
@@ -925,8 +915,6 @@ public class SettingsFile {
                 BRANCH_APP_LINK = "http://YOUR_BRANCH_DOMAIN.app.link";
                 SHOW_ACCOUNT_KIT_LOGIN = false;
                 USE_DEFAULT_ACCOUNT_KIT_THEME = true;
-                // Within a case, each field is assigned on its own, so moving this line within the
-                // case changes nothing. Order matters only when a field is assigned twice.
                 FACEBOOK_INVITE_LINK = "https://fb.me/YOUR_APP_LINK_ID";
                 THEME_RGB ="#111111";
                 BACKGROUND_RGB = "#D8DBDC";
@@ -1210,8 +1198,7 @@ public class SettingsFile {
 
             // This runs only when the key matches no case label. It is the only branch that
             // changes DEFAULT_EMAIL, and it uses a different PLAY_STORE_SKU. It leaves
-            // APP_IDENTIFIER null and HIDE_THE_CAT false. No break is needed because it is the
-            // last label.
+            // APP_IDENTIFIER null and HIDE_THE_CAT false.
             default:
                 // This SKU string appears nowhere else in the class. Every named case shares
                 // another one.
